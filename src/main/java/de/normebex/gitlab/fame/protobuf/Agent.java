@@ -408,10 +408,10 @@ public final class Agent {
       // getSerializedSize; without this call they would still hold -1.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.writeInt32(1, dataTypeId_);
+        output.writeInt32(DATA_TYPE_ID_FIELD_NUMBER, dataTypeId_);
       }
       for (int i = 0; i < boolValues_.size(); i++) {
-        output.writeBool(2, boolValues_.getBoolean(i));
+        output.writeBool(BOOL_VALUES_FIELD_NUMBER, boolValues_.getBoolean(i));
       }
       // An empty packed list writes nothing at all, not even a zero length, which matches the size
       // branch that skips its key and length.
@@ -449,7 +449,7 @@ public final class Agent {
         output.writeDoubleNoTag(doubleValues_.getDouble(i));
       }
       for (int i = 0; i < stringValues_.size(); i++) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 7, stringValues_.getRaw(i));
+        com.google.protobuf.GeneratedMessageV3.writeString(output, STRING_VALUES_FIELD_NUMBER, stringValues_.getRaw(i));
       }
       getUnknownFields().writeTo(output);
     }
@@ -464,7 +464,7 @@ public final class Agent {
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(1, dataTypeId_);
+          .computeInt32Size(DATA_TYPE_ID_FIELD_NUMBER, dataTypeId_);
       }
       {
         int dataSize = 0;
@@ -2289,10 +2289,10 @@ public final class Agent {
       // getSerializedSize; without this call they would still hold -1.
       getSerializedSize();
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.writeInt32(1, dataTypeId_);
+        output.writeInt32(DATA_TYPE_ID_FIELD_NUMBER, dataTypeId_);
       }
       for (int i = 0; i < boolValues_.size(); i++) {
-        output.writeBool(2, boolValues_.getBoolean(i));
+        output.writeBool(BOOL_VALUES_FIELD_NUMBER, boolValues_.getBoolean(i));
       }
       if (getIntValuesList().size() > 0) {
         output.writeUInt32NoTag(26);
@@ -2323,7 +2323,7 @@ public final class Agent {
         output.writeDoubleNoTag(doubleValues_.getDouble(i));
       }
       for (int i = 0; i < stringValues_.size(); i++) {
-        com.google.protobuf.GeneratedMessageV3.writeString(output, 7, stringValues_.getRaw(i));
+        com.google.protobuf.GeneratedMessageV3.writeString(output, STRING_VALUES_FIELD_NUMBER, stringValues_.getRaw(i));
       }
       if (getTimeSeriesIdsList().size() > 0) {
         // 66 is the key for field 8 with wire type 2: (8 << 3) | 2 = 66.
@@ -2334,7 +2334,7 @@ public final class Agent {
         output.writeInt32NoTag(timeSeriesIds_.getInt(i));
       }
       for (int i = 0; i < components_.size(); i++) {
-        output.writeMessage(9, components_.get(i));
+        output.writeMessage(COMPONENTS_FIELD_NUMBER, components_.get(i));
       }
       getUnknownFields().writeTo(output);
     }
@@ -2349,7 +2349,7 @@ public final class Agent {
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt32Size(1, dataTypeId_);
+          .computeInt32Size(DATA_TYPE_ID_FIELD_NUMBER, dataTypeId_);
       }
       {
         int dataSize = 0;
@@ -2429,7 +2429,7 @@ public final class Agent {
       // Nested messages add their own key, length prefix and recursively computed size.
       for (int i = 0; i < components_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(9, components_.get(i));
+          .computeMessageSize(COMPONENTS_FIELD_NUMBER, components_.get(i));
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
@@ -4342,16 +4342,16 @@ public final class Agent {
       // Unlike the item types, there are no packed fields here, so no size has to be computed
       // before writing.
       if (((bitField0_ & 0x00000001) != 0)) {
-        output.writeInt64(1, senderId_);
+        output.writeInt64(SENDER_ID_FIELD_NUMBER, senderId_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
-        output.writeInt64(2, receiverId_);
+        output.writeInt64(RECEIVER_ID_FIELD_NUMBER, receiverId_);
       }
       for (int i = 0; i < dataItems_.size(); i++) {
-        output.writeMessage(3, dataItems_.get(i));
+        output.writeMessage(DATA_ITEMS_FIELD_NUMBER, dataItems_.get(i));
       }
       for (int i = 0; i < nestedItems_.size(); i++) {
-        output.writeMessage(4, nestedItems_.get(i));
+        output.writeMessage(NESTED_ITEMS_FIELD_NUMBER, nestedItems_.get(i));
       }
       getUnknownFields().writeTo(output);
     }
@@ -4366,19 +4366,19 @@ public final class Agent {
       size = 0;
       if (((bitField0_ & 0x00000001) != 0)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(1, senderId_);
+          .computeInt64Size(SENDER_ID_FIELD_NUMBER, senderId_);
       }
       if (((bitField0_ & 0x00000002) != 0)) {
         size += com.google.protobuf.CodedOutputStream
-          .computeInt64Size(2, receiverId_);
+          .computeInt64Size(RECEIVER_ID_FIELD_NUMBER, receiverId_);
       }
       for (int i = 0; i < dataItems_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(3, dataItems_.get(i));
+          .computeMessageSize(DATA_ITEMS_FIELD_NUMBER, dataItems_.get(i));
       }
       for (int i = 0; i < nestedItems_.size(); i++) {
         size += com.google.protobuf.CodedOutputStream
-          .computeMessageSize(4, nestedItems_.get(i));
+          .computeMessageSize(NESTED_ITEMS_FIELD_NUMBER, nestedItems_.get(i));
       }
       size += getUnknownFields().getSerializedSize();
       memoizedSize = size;
